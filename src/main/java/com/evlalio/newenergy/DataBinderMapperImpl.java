@@ -632,10 +632,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * getLayoutId, there is no sentinel value: callers must handle null.
    */
   @Override
-  public String convertBrIdToString(int localId) {
+  public String convertBrIdToString(int brId) {
     // SparseArray.get returns null for keys that were never put, so any id outside 0 to 14 yields
     // null rather than throwing. Id 0 yields "_all".
-    return InnerBrLookup.sKeys.get(localId);
+    return InnerBrLookup.sKeys.get(brId);
   }
 
   /**
