@@ -619,12 +619,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // InnerLayoutIdLookup is a nested holder class, and the JVM runs its static initializer on
     // first access. So the 116-entry map is built on the first call with a non-null tag, not when
     // DataBinderMapperImpl itself is loaded.
-    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    Integer layoutId = InnerLayoutIdLookup.sKeys.get(tag);
     // 0 is the "not found" value, the same 0 that INTERNAL_LAYOUT_ID_LOOKUP uses for unknown
     // resource ids. Keys must match exactly, with the "layout/" prefix and the "_0" suffix.
     // "layout/activity_main_0" gives R.layout.activity_main, while "activity_main" or
     // "layout/activity_main" gives 0.
-    return tmpVal == null ? 0 : tmpVal;
+    return layoutId == null ? 0 : layoutId;
   }
 
   /**
