@@ -13,7 +13,7 @@ public abstract class DataBinderMapper {
     return null;
   }
 
-  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] view,
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views,
       int layoutId) {
     return null;
   }
